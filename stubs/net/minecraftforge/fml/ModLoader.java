@@ -15,10 +15,11 @@ public class ModLoader {
 
 	public static void load(String modClass) throws Exception {
 		String modId = new String(ModLoader.class.getResourceAsStream("/META-INF/mods.toml").readAllBytes()).split("modId=\"")[1].split("\"")[0];
-		Mod mod = Class.forName(modClass).getAnnotation(Mod.class);
+		Class<?> type = Class.forName(modClass);
+		Mod mod = type.getAnnotation(Mod.class);
 		if (mod == null || !mod.value().equals(modId))
 			throw new IllegalArgumentException(modClass + " is not the @Mod of " + modId);
-		Class.forName(modClass).getConstructor().newInstance();
+		type.getConstructor().newInstance();
 		REGISTRIES.forEach(registry -> LISTENERS.forEach(listener -> listener.accept(new RegisterEvent(registry))));
 	}
 
